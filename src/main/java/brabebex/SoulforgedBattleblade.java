@@ -41,7 +41,7 @@ public class SoulforgedBattleblade implements ModInitializer {
         );
         // The lambda reads the static field when the event fires, so it gets the registered item
         // rather than a null captured earlier.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries)entries -> entries.method_45421(SoulforgedBattleblade_ITEM));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(SoulforgedBattleblade_ITEM));
     }
 
     // Helper method - attaches the registry key to the settings, builds the item and registers it
