@@ -49,8 +49,7 @@ public class SoulforgedBattleblade implements ModInitializer {
             (class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
         // The factory gets settings that already carry the key, so the built item and its registry
         // entry share one key.
-        class_1792.class_1793 idSettings = settings.method_63686(key);
-        T item = factory.apply(idSettings);
+        T item = factory.apply(settings.method_63686(key));
         return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 }
