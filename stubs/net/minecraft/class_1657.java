@@ -2,9 +2,6 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's PlayerEntity, so that the mixin compiles; it is not applied here. */
 public abstract class class_1657 {
-    public void tick() {
-    }
-
     public abstract class_1937 method_37908();
 
     public abstract boolean method_29504();
